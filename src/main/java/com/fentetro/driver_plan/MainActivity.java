@@ -59,8 +59,7 @@ public class MainActivity extends FlutterActivity {
     //百度地图SDK初始化
     public void init() {
         // Throws ClassCastException unless the running Application is a MyApplication.
-        MyApplication add = (MyApplication) getApplication();
-        add.initSdk();
+        ((MyApplication) getApplication()).initSdk();
     }
 
     private static final String MOBPUSH_METHOD_GETPUSHDATA = "pushData";
