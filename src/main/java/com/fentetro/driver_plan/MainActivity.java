@@ -42,8 +42,7 @@ public class MainActivity extends FlutterActivity {
                         // Reads the intent the activity holds. Without the extra, an empty string
                         // is sent, so Dart always receives a String.
                         if (intent.hasExtra("pushData")) {
-                            String pushData = intent.getStringExtra("pushData");
-                            result.success(pushData);
+                            result.success(intent.getStringExtra("pushData"));
                         }else
                             result.success("");
                     }else if (call.method.equals(MOBPUSH_METHOD_CHECK_NOTIFY_ISOPEN)) {
