@@ -65,6 +65,6 @@ public class MainActivity extends FlutterActivity {
     private static final String MOBPUSH_METHOD_CHECK_NOTIFY_ISOPEN = "checkNotificationIsOpen";
     private static final String MOBPUSH_METHOD_OPEN_NOTIFY_SETTING = "openNotifySetting";
 
-    private static final String LOCATION_METHO_CHECK_LOCATION_ISOPEN = "checkLocationIsOpen";
+    private static final String LOCATION_METHOD_CHECK_LOCATION_ISOPEN = "checkLocationIsOpen";
     private static final String LOCATION_METHOD_OPEN_LOCATION_SETTING = "openLocationSetting";
 }
